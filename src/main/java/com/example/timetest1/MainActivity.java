@@ -44,7 +44,7 @@ public class MainActivity extends Activity {
 		
 
 		// Inflate the menu; this adds items to the action bar if it is present.
-		getMenuInflater().inflate(com.zentalia.smartTV.R.style.AppBaseTheme, menu);
+		getMenuInflater().inflate(R.menu.main, menu);
 		
 		return true;
 	}

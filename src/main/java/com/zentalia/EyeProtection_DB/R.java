@@ -269,6 +269,9 @@ public final class R {
         public static final int star=0x7f03000f;
         public static final int viewpager=0x7f030010;
     }
+    public static final class menu {
+        public static final int main=0x7f0b0000;
+    }
     public static final class raw {
         public static final int logo=0x7f050000;
         public static final int logo_m=0x7f050001;
