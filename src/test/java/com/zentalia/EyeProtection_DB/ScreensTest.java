@@ -53,7 +53,8 @@ public class ScreensTest {
 				Settings.Secure.ANDROID_ID, "a1b2c3");
 		String toast = launchDeviceInfo("SN-1");
 
-		String line = ShadowLog.getLogsForTag("MainActivity").stream().filter(l -> l.msg.contains("mac : ")).findFirst().get().msg;
+		String line = ShadowLog.getLogsForTag("MainActivity").stream()
+				.filter(l -> l.msg.contains("mac : ")).findFirst().get().msg;
 		assertTrue(line, line.contains("sn : SN-1,model: M-100 ,"));
 		assertTrue(line, line.contains("androidId : a1b2c3 , hardwareVersion : hw-7 ,"));
 		assertTrue(toast, toast.matches("deviceCode: [0-9a-f]{32}"));
