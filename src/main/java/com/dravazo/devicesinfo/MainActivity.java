@@ -30,7 +30,7 @@ public class MainActivity extends Activity {
 			// thread.
 			case 1000:
 				Log.i("DeviceInfo", "-----"+deviceCode);
-				Toast.makeText(MainActivity.this, "deviceCode: "+deviceCode, 1000).show();
+				Toast.makeText(MainActivity.this, "deviceCode: "+deviceCode, Toast.LENGTH_SHORT).show();
 				break;
 
 			default:
@@ -45,20 +45,21 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.choose);
 		
-		// The device is read three times, before and after initDeviceInfo and then again from the
-		// factory, logging the hardware version each time.
+		// When the factory gives a device, it is read three times, before and after initDeviceInfo
+		// and then again from the factory, logging the hardware version each time.
 		device = DeviceFactory.getInstance().getDevice();
-		
-		test(device);
-		Log.i("test", "1 deviceversion--"+device.getHardwareVersion());
-		
-		device.initDeviceInfo(this);
-		test(device);
-		Log.i("test", "2 deviceversion--"+device.getHardwareVersion());
-		
-		device = DeviceFactory.getInstance().getDevice();
-		test(device);
-		Log.i("test", "3 deviceversion--"+device.getHardwareVersion());
+		if (device != null) {
+			test(device);
+			Log.i("test", "1 deviceversion--"+device.getHardwareVersion());
+			
+			device.initDeviceInfo(this);
+			test(device);
+			Log.i("test", "2 deviceversion--"+device.getHardwareVersion());
+			
+			device = DeviceFactory.getInstance().getDevice();
+			test(device);
+			Log.i("test", "3 deviceversion--"+device.getHardwareVersion());
+		}
 		
 		String language = Locale.getDefault().getLanguage();
 		Log.i(TAG, "language--------------------->" + language);

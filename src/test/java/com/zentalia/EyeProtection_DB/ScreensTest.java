@@ -80,8 +80,7 @@ public class ScreensTest {
 		long before = System.currentTimeMillis();
 		Activity activity = Robolectric.buildActivity(com.example.timetest1.MainActivity.class)
 				.setup().get();
-		TextView textView = activity.findViewById(
-				com.zentalia.smartTV.R.color.color_title_and_bottom_text);
+		TextView textView = activity.findViewById(R.id.choose1);
 		runMainLooperUntil(() -> textView.getText().length() > 0);
 
 		long shown = Long.parseLong(textView.getText().toString());

@@ -39,7 +39,7 @@ public class Start {
 				Thread.sleep(20);
 				shadowOf(Looper.getMainLooper()).idle();
 			}
-			TextView text = activity.findViewById(R.color.color_title_and_bottom_text);
+			TextView text = activity.findViewById(R.id.choose1);
 			System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
 			System.out.println("title: " + activity.getTitle() + ", text: " + text.getText());
 		}
