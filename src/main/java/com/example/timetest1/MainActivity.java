@@ -21,7 +21,7 @@ public class MainActivity extends Activity {
 		setContentView(R.layout.choose);
 		// The view is captured as final so the anonymous listener can set its text when the result
 		// arrives.
-		final TextView textView=(TextView) findViewById(R.id.choose1);
+		final TextView textView=findViewById(R.id.choose1);
 		SystemTime systemTime=new SystemTime(this);
 		systemTime.getServerTime(new SystemTime.AsynTaskListener() {
 			
